@@ -1,0 +1,5 @@
+package com.belmetia.fll.calculator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -337,7 +337,6 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 			// activity.
 			Toast.makeText(getApplicationContext(), "See Ya",
 					Toast.LENGTH_LONG).show();
-			System.runFinalizersOnExit(true);
 			System.exit(0);
 			break;
 		// Arabic Version
@@ -382,7 +381,6 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		case R.id.bArabicHomeExit:
 			Toast.makeText(getApplicationContext(), "See Ya",
 					Toast.LENGTH_LONG).show();
-			System.runFinalizersOnExit(true);
 			System.exit(0);
 			break;
 

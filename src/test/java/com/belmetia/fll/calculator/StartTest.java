@@ -127,11 +127,9 @@ public class StartTest {
 	public void optionsMenuOpensAboutAndPreferencesAndExits() throws Exception {
 		Activity home = Screens.home("1");
 		shadowOf(home).clickMenuItem(R.id.aboutus);
-		assertEquals(AboutDialog.class.getName(),
-				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(Screens.next(home) instanceof AboutDialog);
 		shadowOf(home).clickMenuItem(R.id.prefrences);
-		assertEquals("com.belmetia.app.PREFRENCES",
-				shadowOf(home).getNextStartedActivity().getAction());
+		assertTrue(Screens.next(home) instanceof Prefrences);
 		assertFalse(home.isFinishing());
 		shadowOf(home).clickMenuItem(R.id.exit);
 		assertTrue(home.isFinishing());

@@ -63,7 +63,7 @@ public class AboutDialog extends Activity implements View.OnClickListener  {
 			    	Intent MailMe=new Intent(Intent.ACTION_SEND);
 			    	MailMe.putExtra(Intent.EXTRA_EMAIL, emailaddress);
 			    	MailMe.putExtra(Intent.EXTRA_SUBJECT, "");
-			    	MailMe.setType("plain/text");
+			    	MailMe.setType("text/plain");
 			    	MailMe.putExtra(Intent.EXTRA_TEXT, "");
 			    	startActivity(MailMe);
 			    }

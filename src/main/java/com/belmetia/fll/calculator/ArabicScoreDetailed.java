@@ -166,7 +166,7 @@ public class ArabicScoreDetailed extends Activity implements View.OnClickListene
         ScoreToMail.putExtra(Intent.EXTRA_EMAIL, emailaddress);
         // The subject reuses the timestamp captured at construction.
         ScoreToMail.putExtra(Intent.EXTRA_SUBJECT, "نتائج النقاط "+ " @"+formattedDate);
-        ScoreToMail.setType("plain/text");
+        ScoreToMail.setType("text/plain");
         ScoreToMail.putExtra(Intent.EXTRA_TEXT, message);
         startActivity(ScoreToMail);
 		

@@ -333,11 +333,15 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.bHomeExit:
-			// System.exit ends the whole process, whereas the menu's exit only finishes this
-			// activity.
+			// System.exit ends the whole process, once the toast has shown, whereas the menu's
+			// exit only finishes this activity.
 			Toast.makeText(getApplicationContext(), "See Ya",
 					Toast.LENGTH_LONG).show();
-			System.exit(0);
+			v.postDelayed(new Runnable() {
+				public void run() {
+					System.exit(0);
+				}
+			}, 3500);
 			break;
 		// Arabic Version
 		case R.id.bArabicHomeSettings:
@@ -381,7 +385,11 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		case R.id.bArabicHomeExit:
 			Toast.makeText(getApplicationContext(), "See Ya",
 					Toast.LENGTH_LONG).show();
-			System.exit(0);
+			v.postDelayed(new Runnable() {
+				public void run() {
+					System.exit(0);
+				}
+			}, 3500);
 			break;
 
 		}

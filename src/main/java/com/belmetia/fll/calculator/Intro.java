@@ -69,8 +69,8 @@ public class Intro extends Activity {
 	    
 	     videoHolder.setVideoURI(uri);
 	     videoHolder.start();
-	     // Opens the home screen after 8000 ms. The finally block opens it even if the sleep is
-	     // interrupted.
+	     // Opens the home screen after 8000 ms, unless the user left Intro meanwhile (it finishes on
+	     // pause). The finally block opens it even if the sleep is interrupted.
 	     Thread timer = new Thread() {
 	         public void run() {                
 	             try {
@@ -79,7 +79,8 @@ public class Intro extends Activity {
 	                 e.printStackTrace();
 	             } finally {
 	            	 Intent openMainActivity= new Intent("com.belmetia.app.HOMESCREEN");
-	            	 startActivity(openMainActivity);
+	            	 if (!isFinishing())
+	            		 startActivity(openMainActivity);
 	             }   
 	         } 
 	    };    

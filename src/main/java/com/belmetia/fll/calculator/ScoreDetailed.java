@@ -154,7 +154,7 @@ public class ScoreDetailed extends Activity implements OnClickListener {
 		ScoreToMail.putExtra(Intent.EXTRA_SUBJECT, "My FLL Score @"
 				+ formattedDate);
 
-		ScoreToMail.setType("plain/text");
+		ScoreToMail.setType("text/plain");
 		ScoreToMail.putExtra(Intent.EXTRA_TEXT, message);
 
 		startActivity(ScoreToMail);

@@ -82,6 +82,7 @@ public class ScoreCalcTest {
 		details.findViewById(R.id.bDetailedScoreSendItToMail).performClick();
 		Intent mail = shadowOf(details).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals("text/plain", mail.getType());
 		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("My FLL Score @"));
 		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(body, body.contains("Wood Working: 25\nMedicine: 0\n"));
@@ -103,6 +104,7 @@ public class ScoreCalcTest {
 
 		details.findViewById(R.id.bDetailedScoreSendItToMail).performClick();
 		Intent mail = shadowOf(details).getNextStartedActivity();
+		assertEquals("text/plain", mail.getType());
 		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("نتائج النقاط"));
 		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(body, body.contains("النجارة: 25\nالدواء: 0\n"));

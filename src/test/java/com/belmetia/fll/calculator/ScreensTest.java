@@ -89,6 +89,7 @@ public class ScreensTest {
 			}
 			Intent mail = shadowOf(about).getNextStartedActivity();
 			assertEquals(Intent.ACTION_SEND, mail.getAction());
+			assertEquals("text/plain", mail.getType());
 			assertArrayEquals(new String[] { "developer@contact.example" },
 					mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 			assertNull(shadowOf(about).getNextStartedActivity());

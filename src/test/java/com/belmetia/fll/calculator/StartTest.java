@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Matrix;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -22,6 +23,7 @@ import android.widget.EditText;
 import android.widget.VideoView;
 
 import java.security.Permission;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +115,7 @@ public class StartTest {
 			});
 			try {
 				home.findViewById(exits[i]).performClick();
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
 				fail("the process goes on");
 			} catch (SecurityException e) {
 				assertEquals("exit 0", e.getMessage());

@@ -66,6 +66,17 @@ public class ScoreCalcTest {
 			assertEquals("ticks " + ticks[i], points[i], ScoreCalc.CardioScore(ticks[i]));
 	}
 
+	/** Presses the details screen's mail button, then its back button; returns the mail. */
+	static Intent mailThenBack(Activity details) {
+		details.findViewById(R.id.bDetailedScoreSendItToMail).performClick();
+		Intent mail = shadowOf(details).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals("text/plain", mail.getType());
+		details.findViewById(R.id.bDetailedScoreBack).performClick();
+		assertTrue(details.isFinishing());
+		return mail;
+	}
+
 	@Test
 	public void englishDetailsShowEachMissionTheTeamAndMailTheScore() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -79,17 +90,12 @@ public class ScoreCalcTest {
 		assertEquals("Cardiovascular Exercise: 78", text(details, R.id.tvSCARDIOVASCULAREXERCISE));
 		assertEquals("378", text(details, R.id.tvSTotalScore));
 
-		details.findViewById(R.id.bDetailedScoreSendItToMail).performClick();
-		Intent mail = shadowOf(details).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SEND, mail.getAction());
-		assertEquals("text/plain", mail.getType());
+		Intent mail = mailThenBack(details);
 		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("My FLL Score @"));
 		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(body, body.contains("Wood Working: 25\nMedicine: 0\n"));
 		assertTrue(body, body.contains("Ball Game: 50\n"));
 		assertTrue(body, body.endsWith("Total Score is  378"));
-		details.findViewById(R.id.bDetailedScoreBack).performClick();
-		assertTrue(details.isFinishing());
 	}
 
 	@Test
@@ -102,15 +108,11 @@ public class ScoreCalcTest {
 		assertEquals("البولينج: 60", text(details, R.id.tvSBowlingScoreAkaPins));
 		assertEquals("378", text(details, R.id.tvSTotalScore));
 
-		details.findViewById(R.id.bDetailedScoreSendItToMail).performClick();
-		Intent mail = shadowOf(details).getNextStartedActivity();
-		assertEquals("text/plain", mail.getType());
+		Intent mail = mailThenBack(details);
 		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("نتائج النقاط"));
 		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(body, body.contains("النجارة: 25\nالدواء: 0\n"));
 		assertTrue(body, body.endsWith("المجموع الكلي 378"));
-		details.findViewById(R.id.bDetailedScoreBack).performClick();
-		assertTrue(details.isFinishing());
 	}
 
 	@Test

@@ -16,14 +16,13 @@ public class ScoreOverView extends Activity {
 		super.onCreate(savedInstanceState);
 		// Shows the overview image in a zoomable view, with zoom capped at 4x.
 		TouchImageView img = new TouchImageView(this);
-		Bitmap snoop = BitmapFactory.decodeResource(this.getResources(),
+		Bitmap overview = BitmapFactory.decodeResource(getResources(),
 				R.drawable.scoreoverview);
-		img.setImageBitmap(snoop);
+		img.setImageBitmap(overview);
 		img.setMaxZoom(4f);
 		setContentView(img);
-		Toast t = null;
-		SharedPreferences sp;
-		sp = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+		Toast t;
+		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		// An unset language counts as "1". "1" shows the English hint, "2" the Arabic one, and any
 		// other value shows no hint at all.
 		String values = sp.getString("Language", "1");

@@ -50,7 +50,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 	 */
 	private void CheckDefautlLanguage() {
 		LangPref = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		this.values = (LangPref.getString("Language", "1"));
+		values = LangPref.getString("Language", "1");
 		if (values.contentEquals("1")) { // if 1 open English Version
 			EnglishVersion();
 		} else if (values.contentEquals("2")) { // if 2 open Arabic Version
@@ -241,12 +241,11 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 
 		alert.setPositiveButton("تم", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
-				ArabicTeamName = (inputName.getText().toString());
-				TeamName = PreferenceManager.getDefaultSharedPreferences(HomeScreen.this
-						.getBaseContext());
+				ArabicTeamName = inputName.getText().toString();
+				TeamName = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 				// Same "TeamName" key as the English prompt, so whichever runs last wins.
 				TeamName.edit()
-						.putString("TeamName", HomeScreen.this.ArabicTeamName)
+						.putString("TeamName", ArabicTeamName)
 						.commit();
 
 			}
@@ -272,11 +271,10 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 
 		alert.setPositiveButton("Done", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
-				EnglishTeamName = (inputName.getText().toString());
-				TeamName = PreferenceManager.getDefaultSharedPreferences(HomeScreen.this
-						.getBaseContext());
+				EnglishTeamName = inputName.getText().toString();
+				TeamName = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 				TeamName.edit()
-						.putString("TeamName", HomeScreen.this.EnglishTeamName)
+						.putString("TeamName", EnglishTeamName)
 						.commit();
 
 			}
